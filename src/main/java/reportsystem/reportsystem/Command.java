@@ -36,6 +36,6 @@ public class Command implements CommandExecutor {
         }
 
 
-        return false;
+        return args.length == 2;
     }
 }
